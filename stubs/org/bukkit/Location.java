@@ -19,7 +19,7 @@ public class Location {
     public float getPitch() { return pitch; }
     public Block getBlock() { return world.getBlockAt((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
-    // Yaw 0 looks south (+z), 90 west (-x); pitch above 0 looks down.
+    // Yaw 0 looks south (+z), 90 west (-x); pitch 90 down.
     public Vector getDirection() {
         double yawAngle = Math.toRadians(yaw), level = Math.cos(Math.toRadians(pitch));
         return new Vector(-Math.sin(yawAngle) * level, -Math.sin(Math.toRadians(pitch)), Math.cos(yawAngle) * level);

@@ -1,4 +1,4 @@
-// Bukkit stand-in: keeps blocks, air where none was set.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.*;
@@ -13,7 +13,7 @@ public class World {
         return blocks.computeIfAbsent(List.of(x, y, z), key -> new Block(new Location(this, x, y, z, 0, 0)));
     }
 
-    // Steps a hundredth of a block: the first block that is not air, else null.
+    // The first block on the ray that is not air, else null.
     public RayTraceResult rayTraceBlocks(Location start, Vector direction, double maxDistance) {
         for (Location point = start.clone(); maxDistance >= 0; maxDistance -= 0.01) {
             if (point.getBlock().getType() != Material.AIR) return new RayTraceResult(point.getBlock());

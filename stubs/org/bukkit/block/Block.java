@@ -8,7 +8,6 @@ public class Block {
     private Material type = Material.AIR;
 
     public Block(Location location) { this.location = location; }
-
     public Location getLocation() { return location.clone(); }
     public Material getType() { return type; }
     public void setType(Material type) { this.type = type; }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: its own inventory.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.*;
@@ -15,6 +15,6 @@ public record Player(Location location, GameMode getGameMode, String permission,
     public void swingMainHand() {}
     public void swingOffHand() {}
 
-    // Yaw 0 faces south, 90 west, 180 north, 270 east.
+    // Yaw 0 faces south, 90 west.
     public BlockFace getFacing() { return BlockFace.values()[Math.floorMod(Math.round(location.getYaw() / 90) + 2, 4)]; }
 }
