@@ -1,7 +1,6 @@
 import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
 import org.bukkit.Location;
-import org.bukkit.Material;
 import org.bukkit.Particle;
 import org.bukkit.World;
 import org.bukkit.block.Block;
@@ -70,7 +69,7 @@ public class BetterBridgingPlugin extends JavaPlugin implements Listener {
         BlockData blockData = itemInHand.getType().createBlockData();
 
         // Only air is replaced; otherwise nothing is placed and no item is used.
-        if (placeLocation.getBlock().getType() == Material.AIR) {
+        if (placeLocation.getBlock().getType().isAir()) {
             if(event.getHand() == EquipmentSlot.HAND)
                 event.getPlayer().swingMainHand();
             else

@@ -16,7 +16,7 @@ public class World {
     // The first block on the ray that is not air, else null.
     public RayTraceResult rayTraceBlocks(Location start, Vector direction, double maxDistance) {
         for (Location point = start.clone(); maxDistance >= 0; maxDistance -= 0.01) {
-            if (point.getBlock().getType() != Material.AIR) return new RayTraceResult(point.getBlock());
+            if (!point.getBlock().getType().isAir()) return new RayTraceResult(point.getBlock());
             point.add(direction.x() / 100, direction.y() / 100, direction.z() / 100);
         }
         return null;
